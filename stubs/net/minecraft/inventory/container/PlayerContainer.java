@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's PlayerContainer: the crafting grid is a list of stacks.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerContainer {
+	private final List<ItemStack> crafting = new ArrayList<>();
+
+	public List<ItemStack> func_234641_j_() { return crafting; }
+}

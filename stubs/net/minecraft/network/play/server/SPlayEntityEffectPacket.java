@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SPlayEntityEffectPacket.
+package net.minecraft.network.play.server;
+
+import net.minecraft.potion.EffectInstance;
+
+public class SPlayEntityEffectPacket {
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {}
+}

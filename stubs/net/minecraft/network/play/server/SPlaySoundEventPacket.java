@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SPlaySoundEventPacket.
+package net.minecraft.network.play.server;
+
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket {
+	public final int soundType;
+
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) { this.soundType = soundType; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SPlayerAbilitiesPacket.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+
+public class SPlayerAbilitiesPacket {
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SurfaceBuilder: configuring it returns the builder itself.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+
+	public SurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return this; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistryEntry: a name without a namespace gets the loading mod's.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name);
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() { return registryName; }
+}
