@@ -1,6 +1,4 @@
-// Example host: loads the mod, makes a server and one player at the overworld spawn holding the igniter, performs the actions
-// on the command line and prints what each changed.
-import java.util.Arrays;
+// Example host: runs the given actions on the loaded mod and prints what each changed.
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -21,7 +19,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
@@ -29,8 +26,8 @@ public class HostExample {
 	public static void main(String[] args) throws Exception {
 		Configurator.setRootLevel(Level.WARN);
 		ModLoader.load();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES))
-			System.out.println("registered: " + registry.getKeys());
+		System.out.println("registered: " + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.BIOMES.getKeys()
+				+ ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		ItemStack igniter = new ItemStack(BetweenworldItem.block);

@@ -1,11 +1,9 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	/** Reads a value back; a unit codec stores nothing and gives its one value. */
 	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: each block has its own item, as its BlockItem would be.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,9 +10,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	private final Item item = new Item(new Item.Properties());
 
 	public Block(Block.Properties properties) {}
-
 	public BlockState func_176223_P() { return defaultState; }
-
 	public Item func_199767_j() { return item; }
 
 	public static class Properties {

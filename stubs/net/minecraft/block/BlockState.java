@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class BlockState {
 	private final Block block;
 
 	public BlockState(Block block) { this.block = block; }
-
 	public Block func_177230_c() { return block; }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a new entity stands at its world's spawn.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,8 +6,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	public World field_70170_p;
 	public double x, y, z;
 	public float field_70177_z, field_70125_A;
@@ -21,6 +19,5 @@ public class Entity {
 	}
 
 	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
-
-	public int func_145782_y() { return id; }
+	public int func_145782_y() { return hashCode(); }
 }

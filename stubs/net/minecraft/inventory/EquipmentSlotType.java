@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EquipmentSlotType: the armor slots in the order of their indexes.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-
 	public int func_188454_b() { return ordinal(); }
 }

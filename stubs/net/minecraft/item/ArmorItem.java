@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: the values the host reads from its material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -15,9 +15,8 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlotType func_185083_B_() { return slot; }
-
 	public int func_200881_e() { return material.func_200902_b(slot); }
 
-	/** Forge's hook: the renderer asks it for the texture of the armor worn in that slot. */
+	/** Forge's hook: the renderer asks it for the texture. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.ActionResultType;
@@ -8,9 +8,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
-
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-
 	public int func_77612_l() { return maxDamage; }
 
 	public static class Properties {

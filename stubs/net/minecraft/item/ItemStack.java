@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -12,20 +12,13 @@ public class ItemStack {
 	private int damage;
 
 	public ItemStack(Item item) { this.item = item; }
-
 	public ItemStack(Block block) { this(block.func_199767_j()); }
-
 	public Item func_77973_b() { return item; }
-
 	public int func_190916_E() { return count; }
-
 	public void func_190920_e(int count) { this.count = count; }
-
 	public void func_190918_g(int amount) { count -= amount; }
-
 	public int func_77952_i() { return damage; }
 
-	/** Damages the stack; past its maximum it calls onBroken and loses one item. */
 	public <T extends Entity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
@@ -36,5 +29,5 @@ public class ItemStack {
 	}
 
 	@Override
-	public String toString() { return count + " " + item.getRegistryName() + (damage > 0 ? " (damage " + damage + ")" : ""); }
+	public String toString() { return count + " " + item.getRegistryName(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: the values the host reads from its tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class SwordItem extends Item {
@@ -12,6 +12,5 @@ public class SwordItem extends Item {
 	}
 
 	public float func_200894_d() { return attackDamage; }
-
 	public IItemTier func_200891_e() { return tier; }
 }

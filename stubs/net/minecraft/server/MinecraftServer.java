@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's MinecraftServer: the three vanilla worlds and one per dimension file of the loaded mod.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -21,16 +19,13 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (RegistryKey<World> key : Arrays.asList(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
 			worlds.put(key, new ServerWorld(this, key));
-		for (String file : ModLoader.files) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
-			if (dimension.matches()) {
-				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension.group(1) + ":" + dimension.group(2)));
+		for (String file : ModLoader.files)
+			if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(file.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2")));
 				worlds.put(key, new ServerWorld(this, key));
 			}
-		}
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
-
 	public Collection<ServerWorld> func_212370_w() { return worlds.values(); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ActionResultType.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-public enum ActionResultType {
-	SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS, FAIL }

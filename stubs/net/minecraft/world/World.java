@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: it keeps its blocks, air where none is set.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;
@@ -37,10 +37,7 @@ public class World implements IWorldWriter {
 	}
 
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
-
 	public BlockPos func_241135_u_() { return spawn; }
-
 	public RegistryKey<World> func_234923_W_() { return dimension; }
-
 	public MinecraftServer func_73046_m() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
@@ -8,7 +8,6 @@ public class RegistryEvent {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

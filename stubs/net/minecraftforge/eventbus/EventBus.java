@@ -13,25 +13,19 @@ public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getDeclaredMethods()) {
+		for (Method method : target.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				listeners.add(new Object[]{target, method});
 			}
-		}
 	}
 
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-					|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type)) {
-				try {
-					method.invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(method + " failed", e);
-				}
-			}
+					|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type))
+				method.invoke(listener[0], event);
 		}
 	}
 }

@@ -23,9 +23,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	/** The namespace of the mod being loaded, which registry names without one get. */
 	public static String namespace = "minecraft";
-	/** The mod's files, as paths from the folder that holds its META-INF. */
+	/** The mod's files, relative to its root. */
 	public static List<String> files;
 
 	public static synchronized void load() throws Exception {

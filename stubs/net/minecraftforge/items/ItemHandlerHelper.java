@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: the inventory here always has room.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

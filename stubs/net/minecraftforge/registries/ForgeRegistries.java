@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries this mod and the loader use.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

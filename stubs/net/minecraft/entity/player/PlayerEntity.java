@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -20,11 +20,9 @@ public class PlayerEntity extends Entity {
 	private final List<EffectInstance> effects = new ArrayList<>();
 
 	public PlayerEntity(World world) { super(world); }
-
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return field_71075_bZ.allowEdit; }
-
 	public List<EffectInstance> func_70651_bq() { return effects; }
 
-	/** The break animation: nothing is drawn here. */
+	/** The break animation: nothing is drawn. */
 	public void func_213334_d(Hand hand) {}
 }

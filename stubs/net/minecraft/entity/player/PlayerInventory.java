@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: its slots are a list of stacks.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final List<ItemStack> stacks = new ArrayList<>();
 
-	/** Takes up to count matching items, the crafting grid's too. */
 	public int func_234564_a_(Predicate<ItemStack> match, int count, List<ItemStack> crafting) {
 		int taken = 0;
 		for (List<ItemStack> list : Arrays.asList(stacks, crafting)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerContainer: the crafting grid is a list of stacks.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -8,6 +8,5 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerContainer {
 	private final List<ItemStack> crafting = new ArrayList<>();
-
 	public List<ItemStack> func_234641_j_() { return crafting; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetHandler: it records the packets instead of sending them.
+// Stand-in for Minecraft.
 package net.minecraft.network.play;
 
 import java.util.ArrayList;
@@ -6,6 +6,5 @@ import java.util.List;
 
 public class ServerPlayNetHandler {
 	public final List<Object> sent = new ArrayList<>();
-
 	public void func_147359_a(Object packet) { sent.add(packet); }
 }

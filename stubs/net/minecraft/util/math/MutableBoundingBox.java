@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's MutableBoundingBox: a new one holds nothing.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {
-	public int minX = Integer.MAX_VALUE, minY = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE;
-	public int maxX = Integer.MIN_VALUE, maxY = Integer.MIN_VALUE, maxZ = Integer.MIN_VALUE;
+	public BlockPos min, max;
 
 	public void expandTo(BlockPos pos) {
-		minX = Math.min(minX, pos.x());
-		minY = Math.min(minY, pos.y());
-		minZ = Math.min(minZ, pos.z());
-		maxX = Math.max(maxX, pos.x());
-		maxY = Math.max(maxY, pos.y());
-		maxZ = Math.max(maxZ, pos.z());
+		min = min == null ? pos : new BlockPos(Math.min(min.x(), pos.x()), Math.min(min.y(), pos.y()), Math.min(min.z(), pos.z()));
+		max = max == null ? pos : new BlockPos(Math.max(max.x(), pos.x()), Math.max(max.y(), pos.y()), Math.max(max.z(), pos.z()));
 	}
 }

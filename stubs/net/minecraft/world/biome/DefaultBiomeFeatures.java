@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's DefaultBiomeFeatures: no world generator is rebuilt, so they add nothing.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
 	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {}
-
 	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
-
 	public static void func_243722_af(BiomeGenerationSettings.Builder builder) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's MobSpawnInfo: its builder keeps nothing.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class MobSpawnInfo {
 	public static class Builder {
 		public Builder func_242571_a() { return this; }
-
 		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); }
 	}
 }

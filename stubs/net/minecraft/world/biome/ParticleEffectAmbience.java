@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEffectAmbience.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class ParticleEffectAmbience {

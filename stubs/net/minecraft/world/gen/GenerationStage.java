@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's GenerationStage.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-	public enum Decoration {
-		VEGETAL_DECORATION
-	}
+	public enum Decoration { VEGETAL_DECORATION }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: one mod, one event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final EventBus modEventBus = new EventBus();
-
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
 	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.bakoumod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -24,19 +22,16 @@ public class BakoumodMod {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Supplier<Block> block : elements.blocks)
-			event.getRegistry().register(block.get());
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : elements.items)
-			event.getRegistry().register(item.get());
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
-		for (BakoumodModElements.ModElement element : elements.elements)
-			element.init(event);
+		elements.elements.forEach(element -> element.init(event));
 	}
 }

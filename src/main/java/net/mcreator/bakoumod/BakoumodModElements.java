@@ -39,11 +39,9 @@ public class BakoumodModElements {
 		}
 
 		protected final BakoumodModElements elements;
-		protected final int sortid;
 
 		public ModElement(BakoumodModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {

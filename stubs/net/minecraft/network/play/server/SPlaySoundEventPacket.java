@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SPlaySoundEventPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.play.server;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's BaseTreeFeatureConfig: its builder keeps nothing.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
 
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
-
 public class BaseTreeFeatureConfig {
 	public static class Builder {
-		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage, StraightTrunkPlacer trunkPlacer,
-				TwoLayerFeature size) {}
+		public Builder(Object trunk, Object leaves, Object foliage, Object trunkPlacer, Object size) {}
 
-		public Builder func_236703_a_(List<TreeDecorator> decorators) { return this; }
-
+		public Builder func_236703_a_(List<?> decorators) { return this; }
 		public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(); }
 	}
 }

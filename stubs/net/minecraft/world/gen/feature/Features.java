@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Features.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.Placement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

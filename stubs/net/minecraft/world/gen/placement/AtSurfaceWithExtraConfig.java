@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AtSurfaceWithExtraConfig.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {

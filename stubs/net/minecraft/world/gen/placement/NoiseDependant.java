@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseDependant.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SurfaceBuilder: configuring it returns the builder itself.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
-
 	public SurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return this; }
 }

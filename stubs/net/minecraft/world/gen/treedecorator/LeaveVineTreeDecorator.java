@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineTreeDecorator.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.Set;
@@ -11,7 +11,6 @@ import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
-
 	protected abstract void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box);
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {

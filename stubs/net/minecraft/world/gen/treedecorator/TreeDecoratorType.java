@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -9,6 +9,5 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
-
 	public Codec<P> getCodec() { return codec; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineTreeDecorator.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {

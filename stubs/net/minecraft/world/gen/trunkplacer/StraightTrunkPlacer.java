@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {

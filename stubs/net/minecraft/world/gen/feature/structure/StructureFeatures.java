@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeatures.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
