@@ -26,8 +26,8 @@ public class HostExample {
 	public static void main(String[] args) throws Exception {
 		Configurator.setRootLevel(Level.WARN);
 		ModLoader.load();
-		System.out.println("registered: " + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.BIOMES.getKeys()
-				+ ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
+		System.out.println("registered: " + ForgeRegistries.BLOCKS.getKeys() + " " + ForgeRegistries.ITEMS.getKeys() + " " + ForgeRegistries.BIOMES.getKeys()
+				+ " " + ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		ItemStack igniter = new ItemStack(BetweenworldItem.block);
