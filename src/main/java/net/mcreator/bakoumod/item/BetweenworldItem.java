@@ -41,7 +41,7 @@ public class BetweenworldItem extends Item {
 			boolean success = false;
 			// The portal is spawned and the stack damaged by 1 only when this check passes. The
 			// procedure below still runs, and SUCCESS is returned either way.
-			if (world.func_175623_d(pos) == true) {
+			if (world.func_175623_d(pos)) {
 				BetweenworldDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, (player) -> {
 					player.func_213334_d(context.func_221531_n());

@@ -55,7 +55,7 @@ public class BetweenworldPortalTriggerUsedProcedure {
 				for (EffectInstance effectInstance : ((ServerPlayerEntity) targetEntity).func_70651_bq()) {
 					((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(targetEntity.func_145782_y(), effectInstance));
 				}
-				((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+				((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 		// Stacks match by item alone, and at most one item is removed. A player without the item
@@ -63,13 +63,13 @@ public class BetweenworldPortalTriggerUsedProcedure {
 		if (entity instanceof PlayerEntity) {
 			// remove one portal trigger item from the player's inventory
 			ItemStack _stktoremove = new ItemStack(BetweenworldItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			// If the inventory cannot hold the stack, giveItemToPlayer drops it at the player.
 			ItemStack _setstack = new ItemStack(BrokenPortalItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
