@@ -35,10 +35,6 @@ public class BetweenworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			boolean success = false;
 			// The portal is spawned and the stack damaged by 1 only when this check passes. The
 			// procedure below still runs, and SUCCESS is returned either way.
 			if (world.func_175623_d(pos)) {
@@ -46,7 +42,6 @@ public class BetweenworldItem extends Item {
 				itemstack.func_222118_a(1, entity, (player) -> {
 					player.func_213334_d(context.func_221531_n());
 				});
-				success = true;
 			}
 			// Only "entity" is passed, so the procedure needs no other key.
 			BetweenworldPortalTriggerUsedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
