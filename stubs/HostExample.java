@@ -30,7 +30,7 @@ public class HostExample {
 				+ " " + ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
-		ItemStack igniter = new ItemStack(BetweenworldItem.block);
+		ItemStack igniter = new ItemStack(BetweenworldItem.item);
 		player.field_71071_by.stacks.add(igniter);
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].equals("use")) {

@@ -48,7 +48,7 @@ class BakoumodModTest {
 		player = new ServerPlayerEntity(overworld);
 		player.field_70177_z = 30;
 		player.func_70651_bq().add(new EffectInstance());
-		igniter = new ItemStack(BetweenworldItem.block);
+		igniter = new ItemStack(BetweenworldItem.item);
 		player.field_71071_by.stacks.add(igniter);
 	}
 
@@ -57,7 +57,7 @@ class BakoumodModTest {
 		List<Object> registered = new ArrayList<>(BLOCKS.getValues());
 		registered.addAll(ITEMS.getValues());
 		assertEquals(registered, Arrays.asList(EmptyBlockBlock.block, WarpeddirtBlock.block, WarpedleavesBlock.block, WarpedwoodBlock.block,
-				BetweenworldDimension.portal, UnwarpedswordItem.block, Warped_ArmorArmorItem.body, BetweenworldItem.block, BrokenPortalItem.block));
+				BetweenworldDimension.portal, UnwarpedswordItem.item, Warped_ArmorArmorItem.body, BetweenworldItem.item, BrokenPortalItem.item));
 	}
 
 	@Test
@@ -75,7 +75,7 @@ class BakoumodModTest {
 
 	@Test
 	void theSwordAndTheChestplateTakeTheirValuesFromTheirTierAndMaterial() {
-		SwordItem sword = (SwordItem) UnwarpedswordItem.block;
+		SwordItem sword = (SwordItem) UnwarpedswordItem.item;
 		ArmorItem chestplate = (ArmorItem) Warped_ArmorArmorItem.body;
 		assertEquals(Arrays.asList(500, 7.5f, true, EquipmentSlotType.CHEST, 240, 12, "bakoumod:textures/models/armor/warped_armor_layer_1.png"),
 				Arrays.asList(sword.func_77612_l(), sword.func_200894_d(), sword.func_200891_e().func_200924_f().test(new ItemStack(Blocks.field_196579_bG)),

@@ -20,7 +20,7 @@ public class BetweenworldItem extends Item {
 	 * portal procedure builds its stacks from this field.
 	 */
 	@ObjectHolder("bakoumod:betweenworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BetweenworldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

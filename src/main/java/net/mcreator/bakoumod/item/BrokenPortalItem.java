@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakoumodModElements.ModElement.Tag
 public class BrokenPortalItem extends BakoumodModElements.ModElement {
 	@ObjectHolder("bakoumod:broken_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrokenPortalItem(BakoumodModElements instance) {
 		super(instance, 34);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakoumodModElements.ModElement.Tag
 public class UnwarpedswordItem extends BakoumodModElements.ModElement {
 	@ObjectHolder("bakoumod:unwarpedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnwarpedswordItem(BakoumodModElements instance) {
 		super(instance, 18);
 	}

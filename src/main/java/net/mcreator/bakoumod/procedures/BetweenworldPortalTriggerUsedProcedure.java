@@ -62,13 +62,13 @@ public class BetweenworldPortalTriggerUsedProcedure {
 		// loses nothing but still gets the broken portal.
 		if (entity instanceof PlayerEntity) {
 			// remove one portal trigger item from the player's inventory
-			ItemStack _stktoremove = new ItemStack(BetweenworldItem.block);
+			ItemStack _stktoremove = new ItemStack(BetweenworldItem.item);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			// If the inventory cannot hold the stack, giveItemToPlayer drops it at the player.
-			ItemStack _setstack = new ItemStack(BrokenPortalItem.block);
+			ItemStack _setstack = new ItemStack(BrokenPortalItem.item);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
