@@ -115,16 +115,16 @@ public class WarpBiome extends BakoumodModElements.ModElement {
 		 * A unit codec stores nothing and always decodes to the one shared instance.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("warp_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("warp_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		// Places warped leaves where vanilla would place vines
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
-			this.func_227423_a_(worldReader, pos, WarpedleavesBlock.block.func_176223_P(), changedPositions, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, WarpedleavesBlock.block.func_176223_P(), changedPositions, boundingBox);
 		}
 
 		/**
@@ -132,7 +132,7 @@ public class WarpBiome extends BakoumodModElements.ModElement {
 		 * above.
 		 */
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 	}
 
@@ -143,20 +143,20 @@ public class WarpBiome extends BakoumodModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("warp_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("warp_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		// Places warped leaves where vanilla would place vines
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
-			this.func_227423_a_(worldReader, pos, WarpedleavesBlock.block.func_176223_P(), changedPositions, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, WarpedleavesBlock.block.func_176223_P(), changedPositions, boundingBox);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 	}
 }
