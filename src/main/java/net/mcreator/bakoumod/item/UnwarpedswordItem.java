@@ -10,9 +10,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The 18 passed to super is kept as given.
- */
 @BakoumodModElements.ModElement.Tag
 public class UnwarpedswordItem extends BakoumodModElements.ModElement {
 	@ObjectHolder("bakoumod:unwarpedsword")
